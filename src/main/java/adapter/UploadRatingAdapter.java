@@ -1,0 +1,331 @@
+package adapter;
+
+import alert.Alert;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import api.models.Login.dealerdetails.DealerDet;
+import api.models.Login.dealerdetails.DealerInfo;
+import api.models.Login.pendingrating.Pending;
+import api.retorfit.RetroClient;
+
+import java.util.List;
+
+import weltabex.brainmagic.com.weltabex.R;
+import weltabex.brainmagic.com.weltabex.UploadImageFiles;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Lists Pending ratings. Beyond the dealer and score dialogs, each row has an upload cell that
+ * opens UploadImageFiles for that rating. The dialogs cast the context to Activity, so the adapter
+ * must be built with an Activity.
+ */
+public class UploadRatingAdapter extends ArrayAdapter {
+
+    private Context context;
+    private List<Pending> data;
+    /**
+     * Last dealer detail list fetched. Each response overwrites it.
+     */
+    private List<DealerInfo> data1;
+    private Alert box;
+    /**
+     * Dealer_tex and State_tex are rebuilt for each row in getView and carry nothing from one row
+     * to the next.
+     */
+    private String Str_id, Dealer_tex, State_tex;
+
+
+    public UploadRatingAdapter(@NonNull Context contextq, final List<Pending> data) {
+        super(contextq, R.layout.uploadratingadapter, data);
+
+        this.context = contextq;
+        this.data = data;
+        this.box = new Alert(contextq);
+    }
+
+
+    /**
+     * Inflates a new row on every call without reusing newView. Listeners capture position and
+     * call data.get(position) only on click, so they act on whatever item is at that index at that
+     * moment.
+     */
+    @Override
+    @SuppressLint("WrongConstant")
+    public View getView(final int position, View newView, ViewGroup parent) {
+        LayoutInflater mInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        View rowView = mInflater.inflate(R.layout.uploadratingadapter, parent, false);
+        ComplaintsHolder holder = new ComplaintsHolder();
+
+        holder.tex1 = rowView.findViewById(R.id.text1u);
+        holder.tex3 = rowView.findViewById(R.id.text3u);
+        holder.tex4 = rowView.findViewById(R.id.text4u);
+        holder.tex6 = rowView.findViewById(R.id.text6u);
+        holder.text7 = rowView.findViewById(R.id.text7u);
+
+        holder.text7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sends the rating's id under the key "uploadid". Renaming the key breaks any
+                // reader that expects "uploadid".
+                Intent uploadimg = new Intent(context, UploadImageFiles.class).putExtra("uploadid",data.get(position).getId());
+                // This works without FLAG_ACTIVITY_NEW_TASK only because the context is an
+                // Activity.
+                context.startActivity(uploadimg);
+            }
+        });
+
+        holder.tex6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ViewScoreAlert(data, position);
+            }
+        });
+
+        // Two lines per cell; for example, id "D01" and name "Ace" give "D01\nAce".
+        Dealer_tex = data.get(position).getDealerId() + "\n" + data.get(position).getDealerName();
+        State_tex = data.get(position).getCity() + "\n" + data.get(position).getState();
+
+
+        holder.tex1.setText(Dealer_tex);
+        holder.tex3.setText(data.get(position).getOEM_Name());
+        holder.tex4.setText(State_tex);
+        // Float.toString keeps a decimal, so 4 shows as "4.0". A null average throws here and
+        // fails the row.
+        holder.tex6.setText(Float.toString(data.get(position).getAverage1().floatValue()));
+
+
+        holder.tex1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ViewDealerAlert(data.get(position).getDealerId(), position);
+            }
+        });
+
+
+
+        rowView.setTag(holder);
+        return rowView;
+
+    }
+
+
+    /**
+     * Fetches dealer details asynchronously, and Retrofit calls back on the main thread. The outer
+     * catch covers only building and enqueueing the call.
+     */
+    private void ViewDealerAlert(String id, final int position) {
+        try {
+
+            RetroClient.getApiService().GetDetails(id).enqueue(new Callback<DealerDet>() {
+                @Override
+                public void onResponse(Call<DealerDet> call, final Response<DealerDet> response) {
+                    try {
+
+                        // A null body throws here and is caught below, showing the server error
+                        // message.
+                        data1 = response.body().getData();
+                        // Only "success" and "NotSuccess" are handled; any other result string
+                        // shows nothing.
+                        if (response.body().getResult().equals("success")) {
+                            // position is passed on, but only the first list entry is shown.
+                            ViewpopAlert(data1, position);
+
+                        } else if (response.body().getResult().equals("NotSuccess")) {
+
+                            box.showAlertbox(context.getString(R.string.success_Not));
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        box.showAlertbox(context.getString(R.string.server_error));
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<DealerDet> call, Throwable t) {
+                    t.printStackTrace();
+                    box.showAlertbox(context.getString(R.string.server_error));
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Shows the first DealerInfo using the default dialog theme, unlike the score dialog's
+     * PauseDialog style. An empty list or a non-Activity context throws inside the try, and
+     * nothing is shown.
+     */
+    private void ViewpopAlert(List<DealerInfo> data1, int position) {
+
+        try {
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            final AlertDialog alertDialog = builder.create();
+            // With a null root, layout attributes on the popup's root element are dropped.
+            View views = ((Activity) context).getLayoutInflater().inflate(R.layout.popupdealer, null);
+
+            alertDialog.setView(views);
+            ImageView back = views.findViewById(R.id.del_back);
+
+            TextView dth1 = views.findViewById(R.id.dealerid);
+            TextView dth2 = views.findViewById(R.id.dealername);
+            TextView dth3 = views.findViewById(R.id.del_region);
+            TextView dth4 = views.findViewById(R.id.del_state);
+            TextView dth5 = views.findViewById(R.id.del_city);
+            TextView dth6 = views.findViewById(R.id.del_address);
+            TextView dth7 = views.findViewById(R.id.del_email);
+            TextView dth8 = views.findViewById(R.id.del_mobileno);
+
+            // String.valueOf turns a null field into the text "null".
+            dth1.setText(String.valueOf(data1.get(0).getDealerid()));
+            dth2.setText(String.valueOf(data1.get(0).getDealername()));
+            dth3.setText(String.valueOf(data1.get(0).getRegion()));
+            dth4.setText(String.valueOf(data1.get(0).getState()));
+            dth5.setText(String.valueOf(data1.get(0).getCity()));
+            dth6.setText(String.valueOf(data1.get(0).getAddress()));
+            dth7.setText(String.valueOf(data1.get(0).getEmail_id()));
+            dth8.setText(String.valueOf(data1.get(0).getMobileno()));
+
+
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    alertDialog.dismiss();
+                }
+            });
+            alertDialog.show();
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+
+    }
+
+
+    /**
+     * Per-row view references, stored as the row's tag; text7 is the upload cell.
+     */
+    private class ComplaintsHolder {
+        public TextView tex1, tex3, tex4, tex6, text7;
+    }
+
+
+    /**
+     * Opens the score breakdown for the row at p1. It shows 24 answers in five groups: 6
+     * tangibles, 5 reliability, 4 responsiveness, 4 assurance and 5 empathy. The parameter data1
+     * hides the dealer-detail field of the same name.
+     */
+    private void ViewScoreAlert(List<Pending> data1, int p1) {
+
+        try {
+
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.PauseDialog);
+            final AlertDialog alertDialog = builder.create();
+            View views = ((Activity) context).getLayoutInflater().inflate(R.layout.popupadapter, null);
+            alertDialog.setView(views);
+
+            ImageView back = views.findViewById(R.id.back);
+
+
+            //Tangibles part
+            TextView tan1 = views.findViewById(R.id.tantext1);
+            TextView tan2 = views.findViewById(R.id.tantext2);
+            TextView tan3 = views.findViewById(R.id.tantext3);
+            TextView tan4 = views.findViewById(R.id.tantext4);
+            TextView tan5 = views.findViewById(R.id.tantext5);
+            TextView tan6 = views.findViewById(R.id.tantext6);
+
+            //Reliability part
+            TextView rel1 = views.findViewById(R.id.reltext1);
+            TextView rel2 = views.findViewById(R.id.reltext2);
+            TextView rel3 = views.findViewById(R.id.reltext3);
+            TextView rel4 = views.findViewById(R.id.reltext4);
+            TextView rel5 = views.findViewById(R.id.reltext5);
+
+            //Responsiveness Part
+            TextView res1 = views.findViewById(R.id.restext1);
+            TextView res2 = views.findViewById(R.id.restext2);
+            TextView res3 = views.findViewById(R.id.restext3);
+            TextView res4 = views.findViewById(R.id.restext4);
+
+            //Assurance part
+            TextView ass1 = views.findViewById(R.id.asstext1);
+            TextView ass2 = views.findViewById(R.id.asstext2);
+            TextView ass3 = views.findViewById(R.id.asstext3);
+            TextView ass4 = views.findViewById(R.id.asstext4);
+
+            //Empathy Part
+            TextView emp1 = views.findViewById(R.id.emptext1);
+            TextView emp2 = views.findViewById(R.id.emptext2);
+            TextView emp3 = views.findViewById(R.id.emptext3);
+            TextView emp4 = views.findViewById(R.id.emptext4);
+            TextView emp5 = views.findViewById(R.id.emptext5);
+
+            tan1.setText(String.valueOf(data1.get(p1).getUptodateequip()));
+            tan2.setText(String.valueOf(data1.get(p1).getPhyscialfaclity()));
+            tan3.setText(String.valueOf(data1.get(p1).getNeatappearance()));
+            tan4.setText(String.valueOf(data1.get(p1).getTypeofserviceindustry()));
+            tan5.setText(String.valueOf(data1.get(p1).getParkingarea()));
+            tan6.setText(String.valueOf(data1.get(p1).getAppropriatellocation()));
+
+            rel1.setText(String.valueOf(data1.get(p1).getServicewithoutdelay()));
+            rel2.setText(String.valueOf(data1.get(p1).getInterestsolvecusproblem()));
+            rel3.setText(String.valueOf(data1.get(p1).getPerformanceservfirsttime()));
+            rel4.setText(String.valueOf(data1.get(p1).getPerformanceservpromisedtime()));
+
+            res1.setText(String.valueOf(data1.get(p1).getServicestaffperform()));
+            res2.setText(String.valueOf(data1.get(p1).getServicestaffpromptserv()));
+            res3.setText(String.valueOf(data1.get(p1).getWillingtohelpcus()));
+            res4.setText(String.valueOf(data1.get(p1).getServicestaffanscus()));
+
+            ass1.setText(String.valueOf(data1.get(p1).getServicestafftrustworthy()));
+            ass2.setText(String.valueOf(data1.get(p1).getServicestaffsecuiretrans()));
+            ass3.setText(String.valueOf(data1.get(p1).getPoliteservicestaff()));
+            ass4.setText(String.valueOf(data1.get(p1).getServicestaffknwldge()));
+
+            emp1.setText(String.valueOf(data1.get(p1).getProvideindivattention()));
+            emp2.setText(String.valueOf(data1.get(p1).getServicestaffpersonalattention()));
+            emp3.setText(String.valueOf(data1.get(p1).getUnderstandcustomerspecification()));
+            emp4.setText(String.valueOf(data1.get(p1).getCustbestinterest()));
+            emp5.setText(String.valueOf(data1.get(p1).getConvenientopenhour()));
+            // Set last but belongs to the reliability group. Order does not matter, since every
+            // field is filled before show.
+            rel5.setText(String.valueOf(data1.get(p1).getErrorfreeservice()));
+
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    alertDialog.dismiss();
+                }
+            });
+            alertDialog.show();
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+
+    }
+
+}

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class StubServer {
 
@@ -52,6 +53,7 @@ public class StubServer {
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private int nextId = 1;
+    private final AtomicInteger requests = new AtomicInteger();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -86,6 +88,11 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** How many requests reached the server so far. */
+    public int requestCount() {
+        return requests.get();
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -94,6 +101,7 @@ public class StubServer {
     // ---------------------------------------------------------------- routing
 
     private void handle(HttpExchange ex) throws IOException {
+        requests.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
             boolean post = "POST".equalsIgnoreCase(ex.getRequestMethod());

@@ -626,6 +626,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
         // The popup fills the screen and is anchored to its own root view, centred.
         mPopupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
         PhotoView imgphoto = (PhotoView) popupView.findViewById(R.id.pop_photo);
+        if (photoPaths.size() > 0) Glide.with(this).load(new File(photoPaths.get(0))).into(imgphoto);
 
     }
 
@@ -652,6 +653,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
                                                });
         mPopupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
         PhotoView imgphoto = (PhotoView) popupView.findViewById(R.id.pop_photo);
+        if (photoPaths.size() > 1) Glide.with(this).load(new File(photoPaths.get(1))).into(imgphoto);
 
     }
 

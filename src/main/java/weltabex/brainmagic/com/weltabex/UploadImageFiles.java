@@ -556,6 +556,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
         // which view you pass in doesn't matter, it is only used for the window token
         popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
         PhotoView photoView = (PhotoView) popupView.findViewById(R.id.pop_photo);
+        if (photoPaths.size() > 0) Glide.with(this).load(new File(photoPaths.get(0))).into(photoView);
 
     }
 
@@ -586,6 +587,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
         // which view you pass in doesn't matter, it is only used for the window token
         popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
         PhotoView photoView = (PhotoView) popupView.findViewById(R.id.pop_photo);
+        if (photoPaths.size() > 1) Glide.with(this).load(new File(photoPaths.get(1))).into(photoView);
 
     }
 

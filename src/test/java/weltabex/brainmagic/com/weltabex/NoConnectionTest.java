@@ -13,12 +13,16 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +69,26 @@ public class NoConnectionTest extends AppTestBase {
             settle();
             assertNull(((ListView) a.findViewById((Integer) s[1])).getAdapter());
             assertFalse(a.isFinishing());
+        }
+    }
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void dealerChoiceAndPhotoUploadWithoutConnectionSayItAndSendNothing() throws Exception {
+        start(Oem_Reg.class, null);
+        assertEquals(MESSAGE, ShadowToast.getTextOfLatestToast());
+        settle();
+        for (Class<? extends Activity> screen : Arrays.asList(UploadImage.class, UploadImageFiles.class)) {
+            Activity a = start(screen, null);
+            PhotoUploadTest.pick(a, PhotoUploadTest.photos(tmp, 1));
+            a.findViewById(R.id.uplaod_images).performClick();
+            assertEquals("No Internet Connection.Please Enable Your Interner Connection..",
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+            ShadowDialog.reset();
+            settle();
         }
     }
 }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 // Dexter's classes carry no stack map frames; instrumenting them lets Robolectric add the frames
 // the JVM verifier needs.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RatingFormTest.PlaceGeocoder.class, instrumentedPackages = "com.karumi.dexter")
+@Config(shadows = RatingFormTest.PlaceGeocoder.class)
 public class RatingFormTest extends AppTestBase {
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,9 +77,12 @@ public class LoginMenuTest extends AppTestBase {
     @Test
     public void homeImageClearsTaskToMenuAndBackImageGoesBack() {
         signIn("1", "Priya Raman");
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(
-                PendingRating.class, ApprovedRating.class, RejectedRating.class, UploadFiles.class)) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(PendingRating.class, ApprovedRating.class,
+                RejectedRating.class, UploadFiles.class, Oem_Reg.class, RatingFIelds.class, UploadImage.class,
+                UploadImageFiles.class)) {
             Activity a = start(screen, null);
+            shadowOf(a).clearNextStartedActivities();
             a.findViewById(R.id.home_img).performClick();
             Intent home = shadowOf(a).getNextStartedActivity();
             assertEquals(AuditorMenu.class.getName(), home.getComponent().getClassName());

@@ -110,8 +110,8 @@ public class StubServer {
             switch (path) {
                 case "/api/Login": answer = post ? login(params(body(ex))) : null; break;
                 case "/api/Region": answer = regions(); break;
-                case "/api/State": answer = states(q.get("region")); break;
-                case "/api/City": answer = cities(q.get("state")); break;
+                case "/api/State": answer = places("State", "StateName", "Region", "RegionName", q.get("region")); break;
+                case "/api/City": answer = places("City", "CityName", "State", "StateName", q.get("state")); break;
                 case "/api/Dealer": answer = dealers(q.get("region"), q.get("state"), q.get("city")); break;
                 case "/api/Oem": answer = wrap(oems.size() > 0 ? "success" : "NotSuccess", oems); break;
                 case "/api/DealerDetails": answer = dealerDetails(q.get("dealerid")); break;
@@ -152,15 +152,10 @@ public class StubServer {
                 JsonObject d = new JsonObject();
                 d.addProperty("Auditorid", a.get("Auditorid").getAsString());
                 d.addProperty("AuditorName", a.get("AuditorName").getAsString());
-                JsonObject w = new JsonObject();
-                w.addProperty("result", "Success");
-                w.add("data", d);
-                return w;
+                return wrap("Success", d);
             }
         }
-        JsonObject w = new JsonObject();
-        w.addProperty("result", "NotSuccess");
-        return w;
+        return wrap("NotSuccess", null);
     }
 
     private JsonObject regions() {
@@ -176,23 +171,13 @@ public class StubServer {
         return wrap(out.size() > 0 ? "Success" : "NotSuccess", out);
     }
 
-    private JsonObject states(String region) {
+    /** The distinct places (field) of the dealers whose parentField is parent, each as {parentName, name}. */
+    private JsonObject places(String field, String name, String parentField, String parentName, String parent) {
         JsonArray out = new JsonArray();
-        for (String s : distinct("State", "Region", region)) {
+        for (String s : distinct(field, parentField, parent)) {
             JsonObject o = new JsonObject();
-            o.addProperty("RegionName", region);
-            o.addProperty("StateName", s);
-            out.add(o);
-        }
-        return wrap(out.size() > 0 ? "Success" : "NotSuccess", out);
-    }
-
-    private JsonObject cities(String state) {
-        JsonArray out = new JsonArray();
-        for (String c : distinct("City", "State", state)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("StateName", state);
-            o.addProperty("CityName", c);
+            o.addProperty(parentName, parent);
+            o.addProperty(name, s);
             out.add(o);
         }
         return wrap(out.size() > 0 ? "Success" : "NotSuccess", out);

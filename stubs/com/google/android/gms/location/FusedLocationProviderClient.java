@@ -40,4 +40,11 @@ public class FusedLocationProviderClient {
                 request.getInterval(), 0f, listener,
                 looper != null ? looper : Looper.getMainLooper());
     }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
+    }
 }

@@ -211,7 +211,7 @@ public class Oem_Reg extends AppCompatActivity {
                 public void onResponse(Call<OemNameData> call, Response<OemNameData> response) {
                     // equals is case-sensitive. This endpoint is checked against "success", while
                     // region, state and city are checked against "Success".
-                    if (response.body().getResult().equals("success")) {
+                    if (response.body() != null && "success".equals(response.body().getResult())) {
 
                         SetOemData(response.body());
                         progressDoalog.dismiss();
@@ -276,7 +276,7 @@ public class Oem_Reg extends AppCompatActivity {
             RetroClient.getApiService().GetDealerName(Str_Region,Str_State,Str_City).enqueue(new Callback<DealerData>() {
                 @Override
                 public void onResponse(Call<DealerData> call, Response<DealerData> response) {
-                    if (response.body().getResult().equals("success")) {
+                    if (response.body() != null && "success".equals(response.body().getResult())) {
 
                         SetDealerData(response.body());
                         progressDoalog.dismiss();
@@ -359,7 +359,7 @@ public class Oem_Reg extends AppCompatActivity {
             RetroClient.getApiService().InsertRegion().enqueue(new Callback<RegionData>() {
                 @Override
                 public void onResponse(Call<RegionData> call, Response<RegionData> response) {
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
 
                         SetSpinnerData(response.body());
                         progressDoalog.dismiss();
@@ -403,7 +403,7 @@ public class Oem_Reg extends AppCompatActivity {
             RetroClient.getApiService().GetCity(Str_State).enqueue(new Callback<CityData>() {
                 @Override
                 public void onResponse(Call<CityData> call, Response<CityData> response) {
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
 
                         SetCityData(response.body());
                         progressDoalog.dismiss();
@@ -459,7 +459,7 @@ public class Oem_Reg extends AppCompatActivity {
             RetroClient.getApiService().GetState(Str_Region).enqueue(new Callback<StateList>() {
                 @Override
                 public void onResponse(Call<StateList> call, Response<StateList> response) {
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
 
                         SetStateData(response.body());
                         progressDoalog.dismiss();

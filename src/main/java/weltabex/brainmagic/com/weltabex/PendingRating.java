@@ -93,7 +93,7 @@ public class PendingRating extends AppCompatActivity {
             RetroClient.getApiService().Getpending(myshare.getString("audid", "")).enqueue(new Callback<PendingRateData>() {
                 @Override
                 public void onResponse(Call<PendingRateData> call, Response<PendingRateData> response) {
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
                         progressDoalog.dismiss();
                         Data = response.body().getData();
 

@@ -280,8 +280,8 @@ public class RatingFIelds extends AppCompatActivity {
         Spinner_ass_FeelFree.setItems(Value);
 
         // Each listener keeps the chosen text in its matching String field. A field stays null
-        // until the user picks something for that question. Submit does not read these fields to
-        // validate. It reads the spinner's displayed text.
+        // until the user picks something for that question, and again after the screen is
+        // recreated. Submit reads the spinner's displayed text, both to validate and to send.
         Spinner_Tan_Upto.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
@@ -598,46 +598,48 @@ public class RatingFIelds extends AppCompatActivity {
                     toast.ShowErrorToast("Empathy - Select Valid Rating");
 
                 }else {
-                    // Extras are looked up by these exact, case-sensitive names. "GpsLocation"
-                    // takes whatever the location TextView shows at the moment of the tap. If no
-                    // address has been resolved yet, that is the layout's initial text.
+                    // Extras are looked up by these exact, case-sensitive names. Each rating is the
+                    // text its spinner shows, the same text checked above, which the spinner keeps
+                    // when the screen is recreated. "GpsLocation" takes whatever the location
+                    // TextView shows at the moment of the tap. If no address has been resolved yet,
+                    // that is the layout's initial text.
                     Intent mmIntent = new Intent(RatingFIelds.this, UploadImage.class);
 
-                    mmIntent.putExtra("TanUpto", Tan_Upto)
-                            .putExtra("TanVisually", Tan_Visually)
-                            .putExtra("TanWellDressed", Tan_Welldressed)
-                            .putExtra("TanLocation", Tan_Location)
-                            .putExtra("TanParking", Tan_Parking)
-                            .putExtra("TanPhysical", Tan_Physical)
+                    mmIntent.putExtra("TanUpto", Spinner_Tan_Upto.getText().toString())
+                            .putExtra("TanVisually", Spinner_Tan_Visually.getText().toString())
+                            .putExtra("TanWellDressed", Spinner_Tan_Welldressed.getText().toString())
+                            .putExtra("TanLocation", Spinner_Tan_Location.getText().toString())
+                            .putExtra("TanParking", Spinner_Tan_Parking.getText().toString())
+                            .putExtra("TanPhysical", Spinner_Tan_Physical.getText().toString())
 
-                            .putExtra("RelPromisedtime", Rel_Promisedtime)
-                            .putExtra("RelFirsttime", Rel_Firsttime)
-                            .putExtra("RelInterest", Rel_Interest)
-                            .putExtra("RelService", Rel_Service)
-                            .putExtra("RelError", Rel_Error)
+                            .putExtra("RelPromisedtime", Spinner_rel_Promisedtime.getText().toString())
+                            .putExtra("RelFirsttime", Spinner_rel_Firsttime.getText().toString())
+                            .putExtra("RelInterest", Spinner_rel_Interest.getText().toString())
+                            .putExtra("RelService", Spinner_rel_Service.getText().toString())
+                            .putExtra("RelError", Spinner_rel_Error.getText().toString())
 
-                            .putExtra("ResWillingness", Res_Willingness)
-                            .putExtra("ResPromptservice", Res_Promptservice)
-                            .putExtra("ResCustomerquestion", Res_Customerquestion)
-                            .putExtra("ResServicestaff", Res_Servicestaff)
+                            .putExtra("ResWillingness", Spinner_res_Willingness.getText().toString())
+                            .putExtra("ResPromptservice", Spinner_res_Promptservice.getText().toString())
+                            .putExtra("ResCustomerquestion", Spinner_res_Customerquestion.getText().toString())
+                            .putExtra("ResServicestaff", Spinner_res_Servicestaff.getText().toString())
 
-                            .putExtra("AssFeelfree", Ass_Feelfree)
-                            .putExtra("AssPolite", Ass_Polite)
-                            .putExtra("AssServicestaff", Ass_Servicestaff)
-                            .putExtra("AssAnswerquestion", Ass_Answerquestion)
+                            .putExtra("AssFeelfree", Spinner_ass_FeelFree.getText().toString())
+                            .putExtra("AssPolite", Spinner_ass_Polite.getText().toString())
+                            .putExtra("AssServicestaff", Spinner_ass_Servicestaff.getText().toString())
+                            .putExtra("AssAnswerquestion", Spinner_ass_Answerquestion.getText().toString())
 
-                            .putExtra("EmpConvenient", Emp_Convenient)
-                            .putExtra("EmpBestinterest", Emp_Bestinterest)
-                            .putExtra("EmpUnderstanding", Emp_Understanding)
+                            .putExtra("EmpConvenient", Spinner_emp_Convenient.getText().toString())
+                            .putExtra("EmpBestinterest", Spinner_emp_BestInterest.getText().toString())
+                            .putExtra("EmpUnderstanding", Spinner_emp_Understanding.getText().toString())
                             .putExtra("GpsLocation", Gps_Location.getText().toString())
-                            .putExtra("EmpPersonalattention", Emp_Personalattention)
+                            .putExtra("EmpPersonalattention", Spinner_emp_Personalattention.getText().toString())
                             .putExtra("RRegion", mmRegion)
                             .putExtra("RState", mmState)
                             .putExtra("RDealerId", mmDealerId)
                             .putExtra("RCity", mmCity)
                             .putExtra("ROemname", mmOemname)
                             .putExtra("RDealername", mmDealername)
-                            .putExtra("EmpAttention", Emp_Attention);
+                            .putExtra("EmpAttention", Spinner_emp_Attention.getText().toString());
                             // This screen is not finished, so Back from UploadImage returns to the
                             // filled-in form.
                             startActivity(mmIntent);
@@ -815,9 +817,17 @@ public class RatingFIelds extends AppCompatActivity {
                android.widget.Toast.makeText(getApplicationContext(), "geocoder not present", android.widget.Toast.LENGTH_SHORT).show();
            }
             }catch (IOException e){
-                Log.e("tag", e.getMessage());
+                Log.e("tag", String.valueOf(e.getMessage()));
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the updates requested in startLocationUpdates, so no fix reaches a destroyed screen
+        // and a recreated one holds the only request.
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
     }
 
     @Override

@@ -96,7 +96,7 @@ public class RejectedRating extends AppCompatActivity {
             RetroClient.getApiService().GetReject(myshare.getString("audid", "")).enqueue(new Callback<RejectRatingData>() {
                 @Override
                 public void onResponse(Call<RejectRatingData> call, Response<RejectRatingData> response) {
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
                         progressDoalog.dismiss();
                         Data = response.body().getData();
 

@@ -92,8 +92,8 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
     private Toast toast;
     private final static int IMAGE_PICKER = 1;
     /**
-     * imageIndex counts upload responses received so far. It is also the position in photoPaths of
-     * the next photo to send. It is not reset when a new selection is picked.
+     * imageIndex counts the photos that the server has stored so far. It is also the position in
+     * photoPaths of the next photo to send. A new selection sets it back to 0.
      */
     private int imageSize, imageIndex = 0;
     @Override
@@ -171,7 +171,8 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
         loading.setTitle("Uploading");
         loading.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // Not cancelable, so the user cannot dismiss it while uploads are still in flight. It is
-        // closed only on the final success, on a failure or on an exception.
+        // closed only on the final success, when no photo is left to send, on a failure or on an
+        // exception.
         loading.setCancelable(false);
         loading.setIndeterminate(true);
 
@@ -347,7 +348,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
                 public void onResponse(Call<ResponseResultData>call, Response<ResponseResultData> response) {
                     // The server reports its outcome in the result string. Anything other than the
                     // exact text "Success" is treated as a failure.
-                    if(response.body().getResult().equals("Success")) {
+                    if(response.body() != null && "Success".equals(response.body().getResult())) {
 
                         // The success dialog is created while the progress dialog is still up, and
                         // the progress dialog is dismissed right after.
@@ -431,8 +432,9 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
 
 
             Call<ImageUploadResult> call;
-            // Stops the chain once every selected path has been sent.
+            // Stops the chain once every selected path has been sent, and closes the dialog.
             if (imageIndex >= photoPaths.size()) {
+                loading.dismiss();
                 return;
             }
             File file = new File(photoPaths.get(imageIndex));
@@ -448,22 +450,21 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
 
                 @Override
                 public void onResponse(Call<ImageUploadResult> call, Response<ImageUploadResult> response) {
-                    // The index moves on and the next upload is started before this response's
-                    // message is checked. The chain therefore continues even when the server does
-                    // not report success.
-                    imageIndex++;
-                    // Each response starts the next upload. The recursion ends at the size check
-                    // at the top of UplaodImageFiles.
-                    UplaodImageFiles();
-                    if (response.body().getMessage().equals("Success.")){
-                        // The progress dialog is dismissed and the success alert shown only when
-                        // the last photo's response reports success. For a 3-photo selection that
-                        // is when imageIndex reaches 3.
+                    // Only a reply of "Success." moves the index on and starts the next upload; any
+                    // other reply, or an error status with no body, ends the chain like a failure.
+                    if (response.body() != null && "Success.".equals(response.body().getMessage())){
+                        imageIndex++;
+                        // Each success starts the next upload. The recursion ends at the size
+                        // check at the top of UplaodImageFiles.
+                        UplaodImageFiles();
+                        // The success alert is shown only when the last photo's response reports
+                        // success. For a 3-photo selection that is when imageIndex reaches 3.
                         if (imageIndex == photoPaths.size()){
                             loading.dismiss();
                             box.showAlertbox("Image Uploaded Successfully");
                         }
                     } else {
+                        loading.dismiss();
                         box.showAlertbox(getString(R.string.server_error));
                     }
                 }
@@ -471,7 +472,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
                 @Override
                 public void onFailure(Call<ImageUploadResult> call, Throwable t) {
 
-                    Log.v("Upload Exception",t.getMessage() );
+                    Log.v("Upload Exception",String.valueOf(t.getMessage()) );
                     // Any failed request ends the chain and the remaining photos are not sent.
                     loading.dismiss();
                     t.printStackTrace();
@@ -483,7 +484,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
         }catch (Exception e){
             if (loading.isShowing())
                 loading.dismiss();
-            Log.v("Exception",e.getMessage() );
+            Log.v("Exception",String.valueOf(e.getMessage()) );
             box.showAlertbox(getString(R.string.server_error));
         }
 
@@ -545,6 +546,8 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
             // was opened with the current paths preselected, so the result is the full new choice.
             photoPaths = new ArrayList<>();
             photoPaths.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+            // None of the new selection has been uploaded yet.
+            imageIndex = 0;
             SetImages(photoPaths);
 
         }

@@ -280,7 +280,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
 
                     // The server reply must be exactly "Success", and case matters; the per-image
                     // upload instead expects "Success." with a full stop.
-                    if (response.body().getResult().equals("Success")) {
+                    if (response.body() != null && "Success".equals(response.body().getResult())) {
 
                         UploadFile userList2 = response.body().getData();
                         // The progress dialog is dismissed after the success dialog is built, so
@@ -365,9 +365,11 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
                 loading.show();
 
             service = RetroClient.getApiUplaodService();
-            // imageIndex only grows, one step per upload response, so with three photos the chain
-            // sends index 0, 1 and 2 and then stops here.
+            // imageIndex grows one step per successful upload and goes back to 0 on a new
+            // selection, so with three photos the chain sends index 0, 1 and 2 and then stops here,
+            // closing the spinner.
             if (imageIndex >= photoPaths.size()) {
+                loading.dismiss();
                 return;
             }
 
@@ -380,13 +382,13 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
             responseCall.enqueue(new Callback<ImageUploadResult>() {
                 @Override
                 public void onResponse(Call<ImageUploadResult> call, Response<ImageUploadResult> response) {
-                    // Each response advances imageIndex and starts the next upload before this
-                    // one's message is checked, so files go up strictly one after another; the
-                    // early return at the top ends the chain once imageIndex reaches
-                    // photoPaths.size().
-                    imageIndex++;
-                    UplaodImageFiles();
-                    if (response.body().getMessage().equals("Success.")) {
+                    // Each "Success." reply advances imageIndex and starts the next upload, so files
+                    // go up strictly one after another; the early return at the top ends the chain
+                    // once imageIndex reaches photoPaths.size(). Any other reply, or an error status
+                    // with no body, ends the chain like a failed request.
+                    if (response.body() != null && "Success.".equals(response.body().getMessage())) {
+                        imageIndex++;
+                        UplaodImageFiles();
                         // imageIndex was already advanced, so it equals the list size only on the
                         // response for the last file; for three photos that is when it reaches 3.
                         if (imageIndex == photoPaths.size()) {
@@ -394,13 +396,14 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
                             box.showAlertbox("Image Uploaded Successfully");
                         }
                     } else {
+                        loading.dismiss();
                         box.showAlertbox(getString(R.string.server_error));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ImageUploadResult> call, Throwable t) {
-                    Log.v("Upload Exception", t.getMessage());
+                    Log.v("Upload Exception", String.valueOf(t.getMessage()));
                     // A failed request ends the chain: imageIndex is not advanced and no further
                     // file is sent.
                     loading.dismiss();
@@ -414,7 +417,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
             // after the last upload or on a failed request.
             if (loading.isShowing())
                 loading.dismiss();
-            Log.v("Exception", ex.getMessage());
+            Log.v("Exception", String.valueOf(ex.getMessage()));
             box.showAlertbox(getString(R.string.server_error));
         }
     }
@@ -502,6 +505,8 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
                     // so it holds exactly what is selected now.
                     photoPaths = new ArrayList<>();
                     photoPaths.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+                    // None of the new selection has been uploaded yet.
+                    imageIndex = 0;
                     SetImages(photoPaths);
                 }
                 break;

@@ -3,6 +3,8 @@ package weltabex.brainmagic.com.weltabex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -33,6 +36,19 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Points the app at paths the stand-in does not serve: each call gets an HTTP error status. */
+    protected void answerWithErrorStatus() {
+        System.setProperty("server.url", "http://localhost:" + server.getPort() + "/missing/");
+    }
+
+    /** Whether a progress dialog of the app is still on screen. */
+    protected static boolean busy() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ProgressDialog && d.isShowing()) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper until the condition holds, as the server's answers arrive there. */

@@ -95,4 +95,13 @@ public class DealerChoiceTest extends AppTestBase {
         assertEquals("Select  State", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(reg).getNextStartedActivity());
     }
+
+    @Test
+    public void errorStatusSaysFailedAndClosesTheDialogs() throws Exception {
+        answerWithErrorStatus();
+        Oem_Reg reg = start(Oem_Reg.class, new Intent());
+        waitFor(() -> !busy()); // the region and OEM-name dialogs both close
+        assertEquals(" Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.emptyList(), items(reg, R.id.spinner_region));
+    }
 }

@@ -60,4 +60,20 @@ public class PendingPhotosTest extends AppTestBase {
         assertEquals(name(paths.get(1)), rating.get("Survey_Image2").getAsString());
         assertFalse(rating.has("Survey_Image3"));
     }
+
+    @Test
+    public void uploadEndsOnErrorStatusAndStartsAfreshForNewPhotos() throws Exception {
+        signIn("1", "Priya Raman");
+        UploadImageFiles screen = start(UploadImageFiles.class, new Intent().putExtra("uploadid", "1"));
+        PhotoUploadTest.pick(screen, PhotoUploadTest.photos(tmp, 2));
+        PhotoUploadTest.upload(screen);
+        click(screen, R.id.uplaod_images); // all photos are up already: nothing is sent
+        assertFalse(busy());
+        ArrayList<String> fresh = PhotoUploadTest.photos(tmp, 1);
+        PhotoUploadTest.pick(screen, fresh);
+        PhotoUploadTest.failUploadAndSubmit(this, screen);
+        PhotoUploadTest.upload(screen);
+        PhotoUploadTest.submit(screen, "Fresh photo", "Pending Images Uploaded Successfully!...");
+        assertEquals(name(fresh.get(0)), find(pending("1"), "id", "1").get("Survey_Image1").getAsString());
+    }
 }

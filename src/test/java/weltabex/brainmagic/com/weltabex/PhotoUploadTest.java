@@ -99,8 +99,21 @@ public class PhotoUploadTest extends AppTestBase {
     }
 
     static void upload(Activity screen) throws Exception {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         click(screen, R.id.uplaod_images);
-        waitFor(() -> "Image Uploaded Successfully".equals(alert()));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before && "Image Uploaded Successfully".equals(alert()));
+    }
+
+    /** Upload and submit against an HTTP error status: each says so and closes its dialog. */
+    static void failUploadAndSubmit(AppTestBase test, Activity screen) throws Exception {
+        String url = System.getProperty("server.url");
+        test.answerWithErrorStatus();
+        click(screen, R.id.uplaod_images);
+        waitFor(() -> screen.getString(R.string.server_error).equals(alert()) && !busy());
+        ((EditText) screen.findViewById(R.id.comments)).setText("refused");
+        click(screen, R.id.submitfinal);
+        waitFor(() -> " Failed to Upload Server".equals(ShadowToast.getTextOfLatestToast()) && !busy());
+        System.setProperty("server.url", url);
     }
 
     static void submit(Activity screen, String comments, String done) throws Exception {
@@ -222,6 +235,24 @@ public class PhotoUploadTest extends AppTestBase {
         assertEquals(name(paths.get(0)), uploaded.get("Survey_Image1").getAsString());
         assertEquals(name(paths.get(1)), uploaded.get("Survey_Image2").getAsString());
         assertFalse(uploaded.has("Survey_Image3"));
+    }
+
+    @Test
+    public void errorStatusEndsUploadAndSubmitAndNewPhotosUploadAfresh() throws Exception {
+        signIn("2", "Harpreet Sandhu");
+        UploadImage screen = start(UploadImage.class, survey());
+        pick(screen, photos(tmp, 2));
+        failUploadAndSubmit(this, screen);
+        upload(screen);
+        ArrayList<String> fresh = photos(tmp, 1);
+        pick(screen, fresh);
+        upload(screen);
+        click(screen, R.id.uplaod_images); // all photos are up already: nothing is sent
+        assertFalse(busy());
+        submit(screen, "fresh", "Customer Survey Rating Submitted Successfully!...");
+        JsonObject stored = find(pending("2"), "Survey_Comments", "fresh");
+        assertEquals(name(fresh.get(0)), stored.get("Survey_Image1").getAsString());
+        assertFalse(stored.has("Survey_Image2"));
     }
 
     @Test

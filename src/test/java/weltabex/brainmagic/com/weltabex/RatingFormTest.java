@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -85,9 +86,13 @@ public class RatingFormTest extends AppTestBase {
 
     /** The form as Oem_Reg opens it. */
     private static RatingFIelds form() {
-        return start(RatingFIelds.class, new Intent().putExtra("Region", "South").putExtra("State", "Tamil Nadu")
+        return opened().get();
+    }
+
+    private static ActivityController<RatingFIelds> opened() {
+        return Robolectric.buildActivity(RatingFIelds.class, new Intent().putExtra("Region", "South").putExtra("State", "Tamil Nadu")
                 .putExtra("City", "Chennai").putExtra("DealerId", "D202").putExtra("DealerName", "Kaveri Auto Garage")
-                .putExtra("OemName", "Bluepeak Automotive"));
+                .putExtra("OemName", "Bluepeak Automotive")).setup();
     }
 
     private static void questions(View v, List<MaterialSpinner> out) {
@@ -163,6 +168,21 @@ public class RatingFormTest extends AppTestBase {
         assertEquals("Kaveri Auto Garage", next.getStringExtra("RDealername"));
         assertEquals("Bluepeak Automotive", next.getStringExtra("ROemname"));
         assertEquals(place(13.04), next.getStringExtra("GpsLocation"));
+    }
+
+    @Test
+    public void recreatedFormSendsItsRatingsAndLeavesOneLocationRequest() {
+        ActivityController<RatingFIelds> screen = opened();
+        rate(screen.get(), 0, 24);
+        screen.recreate(); // as on rotation
+        assertEquals(1, shadowOf(gps()).getLocationUpdateListeners().size());
+        screen.get().findViewById(R.id.button_submit).performClick();
+        Intent next = shadowOf(screen.get()).getNextStartedActivity();
+        for (int i = 0; i < 24; i++) {
+            assertEquals(KEYS[i], String.valueOf(i % 5 + 1), next.getStringExtra(KEYS[i]));
+        }
+        screen.destroy();
+        assertEquals(0, shadowOf(gps()).getLocationUpdateListeners().size());
     }
 
     @Test

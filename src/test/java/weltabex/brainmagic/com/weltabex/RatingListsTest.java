@@ -136,15 +136,19 @@ public class RatingListsTest extends AppTestBase {
     }
 
     @Test
-    public void nonSuccessResultSaysSoAsEachScreenDoes() throws Exception {
+    public void nonSuccessResultOrErrorStatusSaysSoAsEachScreenDoes() throws Exception {
         signIn("9", "Nobody");
         Class<?>[] screens = {PendingRating.class, UploadFiles.class, ApprovedRating.class, RejectedRating.class};
         String[] messages = {"No PendingRating", "No UploadFiles", "No ApprovedRating", "No RejectedRating"};
-        for (int i = 0; i < screens.length; i++) {
-            Activity a = start((Class<? extends Activity>) screens[i], null);
-            String m = messages[i];
-            waitFor(() -> m.equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(m, i < 2, a.isFinishing()); // Pending and UploadFiles leave, the others stay
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) answerWithErrorStatus();
+            for (int i = 0; i < screens.length; i++) {
+                Activity a = start((Class<? extends Activity>) screens[i], null);
+                String m = messages[i];
+                waitFor(() -> m.equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals(m, i < 2, a.isFinishing()); // Pending and UploadFiles leave, the others stay
+                assertFalse(m, busy());
+            }
         }
     }
 

@@ -115,6 +115,14 @@ public class RatingFormTest extends AppTestBase {
         }
     }
 
+    /** The form opened UploadImage with question i rated (i % 5) + 1, as rate() sets it. */
+    private static void assertRated(Intent next) {
+        assertEquals(UploadImage.class.getName(), next.getComponent().getClassName());
+        for (int i = 0; i < 24; i++) {
+            assertEquals(KEYS[i], String.valueOf(i % 5 + 1), next.getStringExtra(KEYS[i]));
+        }
+    }
+
     private static LocationManager gps() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
@@ -157,10 +165,7 @@ public class RatingFormTest extends AppTestBase {
         fix(13.04);
         form.findViewById(R.id.button_submit).performClick();
         Intent next = shadowOf(form).getNextStartedActivity();
-        assertEquals(UploadImage.class.getName(), next.getComponent().getClassName());
-        for (int i = 0; i < 24; i++) {
-            assertEquals(KEYS[i], String.valueOf(i % 5 + 1), next.getStringExtra(KEYS[i]));
-        }
+        assertRated(next);
         assertEquals("South", next.getStringExtra("RRegion"));
         assertEquals("Tamil Nadu", next.getStringExtra("RState"));
         assertEquals("Chennai", next.getStringExtra("RCity"));
@@ -177,10 +182,7 @@ public class RatingFormTest extends AppTestBase {
         screen.recreate(); // as on rotation
         assertEquals(1, shadowOf(gps()).getLocationUpdateListeners().size());
         screen.get().findViewById(R.id.button_submit).performClick();
-        Intent next = shadowOf(screen.get()).getNextStartedActivity();
-        for (int i = 0; i < 24; i++) {
-            assertEquals(KEYS[i], String.valueOf(i % 5 + 1), next.getStringExtra(KEYS[i]));
-        }
+        assertRated(shadowOf(screen.get()).getNextStartedActivity());
         screen.destroy();
         assertEquals(0, shadowOf(gps()).getLocationUpdateListeners().size());
     }

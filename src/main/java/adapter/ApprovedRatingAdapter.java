@@ -2,7 +2,6 @@ package adapter;
 
 import alert.Alert;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -52,14 +51,11 @@ public class ApprovedRatingAdapter extends ArrayAdapter {
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public View getView(final int position, View convertview, ViewGroup viewGroup) {
-        // The literal matches Context.LAYOUT_INFLATER_SERVICE. The WrongConstant suppression above
-        // covers passing it as a plain string.
-        LayoutInflater tim = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A fresh row is inflated on every call and convertview is not reused, so each row's
         // listeners stay tied to the position it was built for.
-        View viewitem = tim.inflate(R.layout.approvedratingadapter, viewGroup, false);
+        View viewitem = inflater.inflate(R.layout.approvedratingadapter, viewGroup, false);
         ComplaintsHolder complaintsHolder = new ComplaintsHolder();
         complaintsHolder.tex1 = (TextView) viewitem.findViewById(R.id.tx1);
         complaintsHolder.tex3 = (TextView) viewitem.findViewById(R.id.tx3);

@@ -2,7 +2,6 @@ package adapter;
 
 import alert.Alert;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -50,14 +49,11 @@ public class PendingRatingAdapter extends ArrayAdapter{
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public View getView(final int position, View convertview, ViewGroup viewGroup) {
-        // The string equals Context.LAYOUT_INFLATER_SERVICE. The lint suppression covers using a
-        // raw literal.
-        LayoutInflater tim = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Every call inflates a new row and ignores convertview, so the listeners below always
         // belong to this position.
-        View viewitem = tim.inflate(R.layout.pendingratingadapter, viewGroup, false);
+        View viewitem = inflater.inflate(R.layout.pendingratingadapter, viewGroup, false);
         ComplaintsHolder complaintsHolder = new ComplaintsHolder();
         complaintsHolder.tex1 = (TextView) viewitem.findViewById(R.id.text1);
         complaintsHolder.tex3 = (TextView) viewitem.findViewById(R.id.text3);

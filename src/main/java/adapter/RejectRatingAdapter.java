@@ -2,7 +2,6 @@ package adapter;
 
 import alert.Alert;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -48,12 +47,12 @@ public class RejectRatingAdapter extends ArrayAdapter {
     private String Dealer_tex, State_tex;
 
 
-    public RejectRatingAdapter(@NonNull Context contextq, final List<Rajectdet> data) {
-        super(contextq, R.layout.rejectratingadapter, data);
+    public RejectRatingAdapter(@NonNull Context context, final List<Rajectdet> data) {
+        super(context, R.layout.rejectratingadapter, data);
 
-        this.context = contextq;
+        this.context = context;
         this.data = data;
-        this.box = new Alert(contextq);
+        this.box = new Alert(context);
     }
 
 
@@ -63,9 +62,8 @@ public class RejectRatingAdapter extends ArrayAdapter {
      * that index at click time.
      */
     @Override
-    @SuppressLint("WrongConstant")
     public View getView(final int position, View newView, ViewGroup parent) {
-        LayoutInflater mInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = mInflater.inflate(R.layout.rejectratingadapter, parent, false);
         ComplaintsHolder holder = new ComplaintsHolder();
 
@@ -219,11 +217,11 @@ public class RejectRatingAdapter extends ArrayAdapter {
 
 
     /**
-     * Opens the score breakdown for the row at p1. It shows 24 answers in five groups: 6
+     * Opens the score breakdown for the row at position. It shows 24 answers in five groups: 6
      * tangibles, 5 reliability, 4 responsiveness, 4 assurance and 5 empathy. The parameter data1
      * hides the field of the same name, which holds dealer details.
      */
-    private void ViewScoreAlert(List<Rajectdet> data1, int p1) {
+    private void ViewScoreAlert(List<Rajectdet> data1, int position) {
 
         try {
 
@@ -270,36 +268,36 @@ public class RejectRatingAdapter extends ArrayAdapter {
             TextView emp4 = views.findViewById(R.id.emptext4);
             TextView emp5 = views.findViewById(R.id.emptext5);
 
-            tan1.setText(String.valueOf(data1.get(p1).getUptodateequip()));
-            tan2.setText(String.valueOf(data1.get(p1).getPhyscialfaclity()));
-            tan3.setText(String.valueOf(data1.get(p1).getNeatappearance()));
-            tan4.setText(String.valueOf(data1.get(p1).getTypeofserviceindustry()));
-            tan5.setText(String.valueOf(data1.get(p1).getParkingarea()));
-            tan6.setText(String.valueOf(data1.get(p1).getAppropriatellocation()));
+            tan1.setText(String.valueOf(data1.get(position).getUptodateequip()));
+            tan2.setText(String.valueOf(data1.get(position).getPhyscialfaclity()));
+            tan3.setText(String.valueOf(data1.get(position).getNeatappearance()));
+            tan4.setText(String.valueOf(data1.get(position).getTypeofserviceindustry()));
+            tan5.setText(String.valueOf(data1.get(position).getParkingarea()));
+            tan6.setText(String.valueOf(data1.get(position).getAppropriatellocation()));
 
-            rel1.setText(String.valueOf(data1.get(p1).getServicewithoutdelay()));
-            rel2.setText(String.valueOf(data1.get(p1).getInterestsolvecusproblem()));
-            rel3.setText(String.valueOf(data1.get(p1).getPerformanceservfirsttime()));
-            rel4.setText(String.valueOf(data1.get(p1).getPerformanceservpromisedtime()));
+            rel1.setText(String.valueOf(data1.get(position).getServicewithoutdelay()));
+            rel2.setText(String.valueOf(data1.get(position).getInterestsolvecusproblem()));
+            rel3.setText(String.valueOf(data1.get(position).getPerformanceservfirsttime()));
+            rel4.setText(String.valueOf(data1.get(position).getPerformanceservpromisedtime()));
 
-            res1.setText(String.valueOf(data1.get(p1).getServicestaffperform()));
-            res2.setText(String.valueOf(data1.get(p1).getServicestaffpromptserv()));
-            res3.setText(String.valueOf(data1.get(p1).getWillingtohelpcus()));
-            res4.setText(String.valueOf(data1.get(p1).getServicestaffanscus()));
+            res1.setText(String.valueOf(data1.get(position).getServicestaffperform()));
+            res2.setText(String.valueOf(data1.get(position).getServicestaffpromptserv()));
+            res3.setText(String.valueOf(data1.get(position).getWillingtohelpcus()));
+            res4.setText(String.valueOf(data1.get(position).getServicestaffanscus()));
 
-            ass1.setText(String.valueOf(data1.get(p1).getServicestafftrustworthy()));
-            ass2.setText(String.valueOf(data1.get(p1).getServicestaffsecuiretrans()));
-            ass3.setText(String.valueOf(data1.get(p1).getPoliteservicestaff()));
-            ass4.setText(String.valueOf(data1.get(p1).getServicestaffknwldge()));
+            ass1.setText(String.valueOf(data1.get(position).getServicestafftrustworthy()));
+            ass2.setText(String.valueOf(data1.get(position).getServicestaffsecuiretrans()));
+            ass3.setText(String.valueOf(data1.get(position).getPoliteservicestaff()));
+            ass4.setText(String.valueOf(data1.get(position).getServicestaffknwldge()));
 
-            emp1.setText(String.valueOf(data1.get(p1).getProvideindivattention()));
-            emp2.setText(String.valueOf(data1.get(p1).getServicestaffpersonalattention()));
-            emp3.setText(String.valueOf(data1.get(p1).getUnderstandcustomerspecification()));
-            emp4.setText(String.valueOf(data1.get(p1).getCustbestinterest()));
-            emp5.setText(String.valueOf(data1.get(p1).getConvenientopenhour()));
+            emp1.setText(String.valueOf(data1.get(position).getProvideindivattention()));
+            emp2.setText(String.valueOf(data1.get(position).getServicestaffpersonalattention()));
+            emp3.setText(String.valueOf(data1.get(position).getUnderstandcustomerspecification()));
+            emp4.setText(String.valueOf(data1.get(position).getCustbestinterest()));
+            emp5.setText(String.valueOf(data1.get(position).getConvenientopenhour()));
             // Set last but belongs to the reliability group. Order does not matter, since every
             // field is filled before show.
-            rel5.setText(String.valueOf(data1.get(p1).getErrorfreeservice()));
+            rel5.setText(String.valueOf(data1.get(position).getErrorfreeservice()));
 
             back.setOnClickListener(new View.OnClickListener() {
                 @Override

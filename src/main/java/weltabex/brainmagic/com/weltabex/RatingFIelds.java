@@ -451,12 +451,11 @@ public class RatingFIelds extends AppCompatActivity {
         });
 
 
-        // A state of 0 means the section is collapsed.
         Menu_Tangibles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (Ex_Layout_Tan.getState() == 0){
+                if (Ex_Layout_Tan.getState() == ExpandableLayout.State.COLLAPSED){
                     Ex_Layout_Tan.expand();
                     TanUp.setVisibility(View.GONE);
                 }else{
@@ -469,7 +468,7 @@ public class RatingFIelds extends AppCompatActivity {
         Menu_Reliability.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Ex_Layout_Rel.getState() == 0){
+                if (Ex_Layout_Rel.getState() == ExpandableLayout.State.COLLAPSED){
                     Ex_Layout_Rel.expand();
                     RelUp.setVisibility(View.GONE);
                 }else{
@@ -489,7 +488,7 @@ public class RatingFIelds extends AppCompatActivity {
         Menu_Responsiveness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Ex_Layout_Res.getState() == 0){
+                if (Ex_Layout_Res.getState() == ExpandableLayout.State.COLLAPSED){
                     Ex_Layout_Res.expand();
                     ResUp.setVisibility(View.GONE);
                 }else{
@@ -502,7 +501,7 @@ public class RatingFIelds extends AppCompatActivity {
         Menu_Assurance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Ex_Layout_Ass.getState() == 0){
+                if (Ex_Layout_Ass.getState() == ExpandableLayout.State.COLLAPSED){
                     Ex_Layout_Ass.expand();
                     AssUp.setVisibility(View.GONE);
                 }else{
@@ -515,7 +514,7 @@ public class RatingFIelds extends AppCompatActivity {
         Menu_Empathy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Ex_Layout_Emp.getState() == 0){
+                if (Ex_Layout_Emp.getState() == ExpandableLayout.State.COLLAPSED){
                     Ex_Layout_Emp.expand();
                     EmpUp.setVisibility(View.GONE);
                 }else{

@@ -112,7 +112,7 @@ public class UploadFiles extends AppCompatActivity {
                         ListPending.setAdapter(pendingRatingAdapter);
 
                     } else {
-                        Toast.makeText(getApplicationContext(),"No UploadFiles",1).show();
+                        Toast.makeText(getApplicationContext(),"No UploadFiles",Toast.LENGTH_LONG).show();
                         // Leaves this screen when there is nothing to list.
                         onBackPressed();
                         progressDialog.dismiss();
@@ -125,7 +125,7 @@ public class UploadFiles extends AppCompatActivity {
 
                     // A transport or parse failure keeps the user on this screen, unlike the
                     // non-success branch.
-                    Toast.makeText(getApplicationContext(),"No Rajectdet is Found",1).show();
+                    Toast.makeText(getApplicationContext(),"No Rajectdet is Found",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
 
                 }
@@ -136,7 +136,7 @@ public class UploadFiles extends AppCompatActivity {
             // Only catches errors thrown while building the dialog or request. Async errors arrive
             // in onFailure.
             e.printStackTrace();
-            Toast.makeText(getApplicationContext(),"Login Failed",1).show();
+            Toast.makeText(getApplicationContext(),"Login Failed",Toast.LENGTH_LONG).show();
         }
     }
 }

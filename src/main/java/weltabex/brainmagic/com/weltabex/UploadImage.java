@@ -38,6 +38,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.utils.Orientation;
 
 import java.io.File;
@@ -545,7 +546,7 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
             // A fresh list replaces the previous selection rather than adding to it. The picker
             // was opened with the current paths preselected, so the result is the full new choice.
             photoPaths = new ArrayList<>();
-            photoPaths.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+            photoPaths.addAll(data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA));
             // None of the new selection has been uploaded yet.
             imageIndex = 0;
             SetImages(photoPaths);

@@ -40,6 +40,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 import droidninja.filepicker.utils.Orientation;
 
 import java.io.File;
@@ -177,8 +178,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
             }
         });
 
-        // Mode 0 is MODE_PRIVATE.
-        myshare = getSharedPreferences("LtNetwork", 0);
+        myshare = getSharedPreferences("LtNetwork", MODE_PRIVATE);
         editor = myshare.edit();
         Btn_Uploadimg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
                     // The whole list is replaced by the picker's result rather than appended to,
                     // so it holds exactly what is selected now.
                     photoPaths = new ArrayList<>();
-                    photoPaths.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+                    photoPaths.addAll(data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA));
                     // None of the new selection has been uploaded yet.
                     imageIndex = 0;
                     SetImages(photoPaths);
@@ -545,7 +545,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setFocusable(true);
         // setElevation is only available from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             popupWindow.setElevation(5.0f);
 
         }
@@ -576,7 +576,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setFocusable(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             popupWindow.setElevation(5.0f);
 
         }

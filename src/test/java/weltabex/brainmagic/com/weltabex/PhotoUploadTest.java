@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import droidninja.filepicker.FilePickerActivity;
+import droidninja.filepicker.FilePickerConst;
 import uk.co.senab.photoview.PhotoView;
 
 /** Jobs 7 and 8: photos and the survey's submit on UploadImage. */
@@ -86,7 +87,7 @@ public class PhotoUploadTest extends AppTestBase {
         Intent picker = shadowOf(screen).getNextStartedActivity();
         assertEquals(FilePickerActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+                new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, paths));
     }
 
     static String alert() {

@@ -249,8 +249,7 @@ public class Oem_Reg extends AppCompatActivity {
                 TransformerUtils.invokerTransformer("getOem_Customer"));
         // LinkedHashSet drops repeats but keeps the first-seen order. Example: [A, B, A] becomes
         // [Select Oem-Name, A, B].
-        Collection<String> list2 = new ArrayList<String>(new LinkedHashSet(list));
-        list = new ArrayList<String>(list2);
+        list = new ArrayList<String>(new LinkedHashSet(list));
         list.add(0, "Select Oem-Name");
         Oem_Name.setItems(list);
 
@@ -307,17 +306,17 @@ public class Oem_Reg extends AppCompatActivity {
      */
     private void SetDealerData(DealerData body) {
 
-        Collection<String> list1 = CollectionUtils.collect(body.getData(),
+        Collection<String> dealerNames = CollectionUtils.collect(body.getData(),
                 TransformerUtils.invokerTransformer("getDealername"));
 
 
-        Collection<String> list5 = CollectionUtils.collect(body.getData(),
+        Collection<String> dealerIds = CollectionUtils.collect(body.getData(),
                 TransformerUtils.invokerTransformer("getDealerid"));
 
 
         // The casts rely on collect building an ArrayList, so add(0, ...) below works.
-        list= (List<String>) list1;
-        lsid= (List<String>) list5;
+        list= (List<String>) dealerNames;
+        lsid= (List<String>) dealerIds;
 
         list.add(0, "Select Dealer");
         // The empty id keeps lsid the same length as list, so spinner positions index both.
@@ -333,8 +332,7 @@ public class Oem_Reg extends AppCompatActivity {
     private void CheckInternet() {
         // The region and OEM-name requests start together, and their callbacks can arrive in
         // either order.
-        Boolean issAvailable = net.CheckInternet();
-        if (issAvailable) {
+        if (net.CheckInternet()) {
             getRegion();
             getOemName();
 
@@ -435,8 +433,7 @@ public class Oem_Reg extends AppCompatActivity {
 
         list = (List<String>) CollectionUtils.collect(body.getData(),
                 TransformerUtils.invokerTransformer("getRegionName"));
-        Collection<String> list2 = new ArrayList<String>(new LinkedHashSet(list));
-        list = new ArrayList<String>(list2);
+        list = new ArrayList<String>(new LinkedHashSet(list));
         list.add(0, "Select Region");
         Spinner_Region.setItems(list);
 
@@ -491,8 +488,7 @@ public class Oem_Reg extends AppCompatActivity {
 
         list = (List<String>) CollectionUtils.collect(body.getData(),
                 TransformerUtils.invokerTransformer("getStateName"));
-        Collection<String> list2 = new ArrayList<String>(new LinkedHashSet(list));
-        list = new ArrayList<String>(list2);
+        list = new ArrayList<String>(new LinkedHashSet(list));
         list.add(0, "Select State");
         Spinner_Stateoem.setItems(list);
 
@@ -507,8 +503,7 @@ public class Oem_Reg extends AppCompatActivity {
 
         list = (List<String>) CollectionUtils.collect(body.getData(),
                 TransformerUtils.invokerTransformer("getCityName"));
-        Collection<String> list2 = new ArrayList<String>(new LinkedHashSet(list));
-        list = new ArrayList<String>(list2);
+        list = new ArrayList<String>(new LinkedHashSet(list));
         list.add(0, "Select City");
         Spinner_City.setItems(list);
 

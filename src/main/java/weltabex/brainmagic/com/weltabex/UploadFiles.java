@@ -49,8 +49,7 @@ public class UploadFiles extends AppCompatActivity {
 
         net = new NetworkConnection(this);
         // Without a connection nothing is fetched and the list stays empty.
-        boolean isInternet = net.CheckInternet();
-        if (isInternet)
+        if (net.CheckInternet())
         {
             getPending();
         }else

@@ -503,28 +503,28 @@ public class UploadImage extends AppCompatActivity implements  EasyPermissions.P
     private void SetImages(ArrayList<String> paths){
         if (!paths.isEmpty()){
             if (paths.size() == 1){
-                (Glide.with(this).load(new File(paths.get(0)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(0))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage1);
                 mImage2.setImageResource(R.drawable.ic_add_a_photo_black_24dp);
                 mImage3.setImageResource(R.drawable.ic_add_a_photo_black_24dp);
             }else if (paths.size() == 2){
-                (Glide.with(this).load(new File(paths.get(0)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(0))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage1);
-                (Glide.with(this).load(new File(paths.get(1)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(1))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage2);
                 mImage3.setImageResource(R.drawable.ic_add_a_photo_black_24dp);
 
             }else {
-                (Glide.with(this).load(new File(paths.get(0)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(0))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage1);
-                (Glide.with(this).load(new File(paths.get(1)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(1))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage2);
-                (Glide.with(this).load(new File(paths.get(2)))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
+                Glide.with(this).load(new File(paths.get(2))).apply(RequestOptions.centerCropTransform().dontAnimate().override(imageSize, imageSize)
                         .placeholder(R.drawable.image_placeholder)).thumbnail(0.5f)
                         .into(mImage3);
 

@@ -259,14 +259,14 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
 
             if (imageIndex != 0 || imageIndex > 0) {
                 if (imageIndex == 1) {
-                    Imgup = (new File(photoPaths.get(0)).getName());
+                    Imgup = new File(photoPaths.get(0)).getName();
                 } else if (imageIndex == 2) {
-                    Imgup = (new File(photoPaths.get(0)).getName());
-                    Imgup2 = (new File(photoPaths.get(1)).getName());
+                    Imgup = new File(photoPaths.get(0)).getName();
+                    Imgup2 = new File(photoPaths.get(1)).getName();
                 } else {
-                    Imgup = (new File(photoPaths.get(0)).getName());
-                    Imgup2 = (new File(photoPaths.get(1)).getName());
-                    Imgup3 = (new File(photoPaths.get(2)).getName());
+                    Imgup = new File(photoPaths.get(0)).getName();
+                    Imgup2 = new File(photoPaths.get(1)).getName();
+                    Imgup3 = new File(photoPaths.get(2)).getName();
                 }
             }
 
@@ -282,10 +282,9 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
                     // upload instead expects "Success." with a full stop.
                     if (response.body() != null && "Success".equals(response.body().getResult())) {
 
-                        UploadFile userList2 = response.body().getData();
                         // The progress dialog is dismissed after the success dialog is built, so
                         // the success dialog opens while the spinner is still up.
-                        OnSuccessUpdate(userList2);
+                        OnSuccessUpdate(response.body().getData());
 
                         progressDialog.dismiss();
                     } else {
@@ -533,8 +532,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
 
     public void View_Image1(View view) {
         // inflate the layout of the popup window
-        LayoutInflater inflater = (LayoutInflater)
-                getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         View popupView = inflater.inflate(R.layout.pop_photo, null);
         // create the popup window
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -567,8 +565,7 @@ public class UploadImageFiles extends AppCompatActivity implements EasyPermissio
 
     public void View_Image2(View view) {
         // inflate the layout of the popup window
-        LayoutInflater inflater = (LayoutInflater)
-                getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         View popupView = inflater.inflate(R.layout.pop_photo, null);
         // create the popup window
         int width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -53,7 +53,7 @@ public class RejectedRating extends AppCompatActivity {
 
         // Without a connection no request is sent, and the screen stays open with an empty list.
         if (net.CheckInternet()) {
-            getPending();
+            getRejected();
         } else {
             Toast.makeText(this, "Please check your network connection and try again!", Toast.LENGTH_SHORT).show();
         }
@@ -77,10 +77,7 @@ public class RejectedRating extends AppCompatActivity {
             }
         });
     }
-    /**
-     * Despite its name, this loads rejected ratings through GetReject.
-     */
-    private void getPending() {
+    private void getRejected() {
         try {
 
             final ProgressDialog progressDoalog = new ProgressDialog(RejectedRating.this, R.style.Progress);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: adding photos and comments to a pending rating, from UploadFiles to UploadImageFiles. */
+/** Adding photos and comments to a pending rating, from UploadFiles to UploadImageFiles. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingPhotosTest extends AppTestBase {
 
